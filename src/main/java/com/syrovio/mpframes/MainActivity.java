@@ -19,10 +19,10 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		googleAd = new GoogleAd(this);
-		final ImageView preview = (ImageView) findViewById(R.id.preview);
-		final TextView sample = (TextView) findViewById(R.id.sample);
+		final ImageView preview = findViewById(R.id.preview);
+		final TextView sample = findViewById(R.id.sample);
 
-		GridView frames = (GridView) findViewById(R.id.frames);
+		GridView frames = findViewById(R.id.frames);
 		frames.setAdapter(new FramesAdapter(this));
 		// The adapter's item is the frame's drawable id.
 		frames.setOnItemClickListener((parent, view, position, id) -> {
@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
 			googleAd.displayInterstitial();
 		});
 
-		Gallery fonts = (Gallery) findViewById(R.id.fonts);
+		Gallery fonts = findViewById(R.id.fonts);
 		fonts.setAdapter(new FontAdapter(this));
 		fonts.setOnItemClickListener((parent, view, position, id) ->
 				sample.setTypeface(Typeface.createFromAsset(getAssets(), FontAdapter.fontface[position])));
